@@ -94,6 +94,8 @@ public class Splash_activity extends AppCompatActivity {
      * launches the count is non-zero and it navigates at once.
      */
     private void OpenMainActivityPreProcess(){
+        // Navigation has started: a retry or timer still pending must not start it a second time.
+        Ad_Show = false;
         // The helper is created here, not in onCreate, and the store methods read this field. They
         // must therefore only run after this assignment.
         demoDB = new DemoDB(this);

@@ -1,0 +1,5 @@
+// Stand-in for the Google User Messaging Platform, which is not served here: no consent server is reached.
+package com.google.android.ump;
+
+public class FormError {
+}
