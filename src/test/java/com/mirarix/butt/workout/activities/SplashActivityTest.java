@@ -87,8 +87,9 @@ public class SplashActivityTest {
 
     @Test
     public void safetyTimeoutLeavesOnlyWhenNothingElseHas() throws Exception {
+        long launched = SystemClock.uptimeMillis();
         Splash_activity splash = launchSplash();
-        assertEquals(Duration.ofMillis(SystemClock.uptimeMillis() + 12000),
+        assertEquals(Duration.ofMillis(launched + 12000),
                 shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime());
         splash.new TimeoutRunnable().run();
         assertEquals(WorkoutDisclosure.class.getName(), runUntilFinished(splash, 0).getComponent().getClassName());
