@@ -42,6 +42,8 @@ public class Splash_activity extends AppCompatActivity {
     ConsentInformation consentInformation;
     CompositeDisposable disposable = new CompositeDisposable();
     DemoDB demoDB;
+    // Runs the timeout and the retry, so onDestroy can remove whichever is still pending.
+    Handler handler = new Handler();
     /**
      * Resets the shared static ad counter and rating flag every time this screen is created, so
      * those values start fresh on each launch.
@@ -66,7 +68,7 @@ public class Splash_activity extends AppCompatActivity {
         // Safety net: after 12000 ms (12 s) this runnable navigates, as long as Ad_Show is still
         // true. If a consent form is on screen or an ad is already showing, Ad_Show has been
         // cleared and the timer does nothing.
-        new Handler().postDelayed(new TimeoutRunnable(), 12000);
+        handler.postDelayed(new TimeoutRunnable(), 12000);
         fornpa();
 
     }
@@ -74,8 +76,8 @@ public class Splash_activity extends AppCompatActivity {
     /**
      * Gate for navigation from the timeout, the retry and ad display. True means "still waiting; a
      * timer or a freshly loaded ad may act". It is set false when the consent form or an ad takes
-     * over, or once navigation has started. This stops a second path from navigating or showing an
-     * ad.
+     * over, once navigation has started, or when the screen is destroyed. This stops a second path
+     * from navigating or showing an ad.
      */
     boolean Ad_Show = true;
 
@@ -191,9 +193,10 @@ public class Splash_activity extends AppCompatActivity {
                                         // App can start requesting ads
                                         Log.d("CONSENT", "onConsentFormDismissed: consent");
                                         afternpa();
+                                        return;
                                     }
                                     Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");
-                                    // After dismissal the form is loaded again, so the status is
+                                    // Without consent the form is loaded again, so the status is
                                     // re-checked. If consent is still REQUIRED, the form is shown
                                     // again.
                                     loadForm();
@@ -215,12 +218,13 @@ public class Splash_activity extends AppCompatActivity {
 
     /**
      * Starts the interstitial load. Ad_Show is set back to true so the loaded ad may be shown, and
-     * so the timeout or retry can navigate if no ad appears.
+     * so the timeout or retry can navigate if no ad appears; not once navigation has started (it
+     * creates demoDB) or the screen is destroyed, as a late consent answer must not reopen it.
      */
     public void afternpa() {
         try {
             AdRequest adRequestfb = new AdRequest.Builder().build();
-            Ad_Show = true;
+            Ad_Show = demoDB == null && !isDestroyed();
             InterstitialAd.load(this,AdConstant.AD_Full,adRequestfb,new AdMobCallClass());
 
         } catch (Exception e) {
@@ -275,7 +279,7 @@ public class Splash_activity extends AppCompatActivity {
         @Override
         public void onAdFailedToLoad(LoadAdError adError){
             // On a load failure, the app waits 3000 ms and then navigates if nothing else has.
-            new Handler().postDelayed(new RetryRunnable(), 3000);
+            handler.postDelayed(new RetryRunnable(), 3000);
         }
 
 
@@ -628,5 +632,8 @@ public class Splash_activity extends AppCompatActivity {
         // Cancels the seeding subscription, so openMainAcitivity is not called on an activity that
         // has already been destroyed.
         disposable.dispose();
+        // A timer, retry or ad still to come must not navigate from a screen that is gone.
+        handler.removeCallbacksAndMessages(null);
+        Ad_Show = false;
     }
 }

@@ -86,12 +86,14 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void safetyTimeoutLeavesOnlyWhenNothingElseHas() throws Exception {
+    public void safetyTimeoutLeavesOnceAndOnlyWhenNothingElseHas() throws Exception {
         long launched = SystemClock.uptimeMillis();
         Splash_activity splash = launchSplash();
         assertEquals(Duration.ofMillis(launched + 12000),
                 shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime());
         splash.new TimeoutRunnable().run();
+        splash.afternpa(); // a consent answer that comes after the timeout
+        assertFalse(splash.Ad_Show);
         assertEquals(WorkoutDisclosure.class.getName(), runUntilFinished(splash, 0).getComponent().getClassName());
         idleFor(12000);
         assertNull(shadowOf(splash).getNextStartedActivity());
@@ -124,6 +126,17 @@ public class SplashActivityTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void backBeforeTheSplashLeavesOpensNothing() throws Exception {
+        runUntilFinished(launchSplash(), 100);
+        ActivityController<?> controller = launch();
+        idleFor(1000);
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        idleFor(12000);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
