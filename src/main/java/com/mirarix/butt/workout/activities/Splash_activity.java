@@ -168,7 +168,7 @@ public class Splash_activity extends AppCompatActivity {
                     }
                 },
                 formError -> {
-                    Log.d("CONSENT", "onConsentInfoUpdateFailure: errorr"+"  "+ String.valueOf(formError));
+                    Log.d("CONSENT", "onConsentInfoUpdateFailure: errorr"+"  "+ formError);
                     // A failed consent update does not block the app; the ad load proceeds anyway.
                     afternpa();
                 });
@@ -210,7 +210,7 @@ public class Splash_activity extends AppCompatActivity {
                 },
                 formError -> {
                     // Handle the error
-                    Log.d("CONSENT", "onConsentFormDismissed: not error" + String.valueOf(formError));
+                    Log.d("CONSENT", "onConsentFormDismissed: not error" + formError);
                     afternpa();
                 }
         );
