@@ -223,9 +223,9 @@ public class Splash_activity extends AppCompatActivity {
      */
     public void afternpa() {
         try {
-            AdRequest adRequestfb = new AdRequest.Builder().build();
+            AdRequest adRequest = new AdRequest.Builder().build();
             Ad_Show = demoDB == null && !isDestroyed();
-            InterstitialAd.load(this,AdConstant.AD_Full,adRequestfb,new AdMobCallClass());
+            InterstitialAd.load(this,AdConstant.AD_Full,adRequest,new AdMobCallClass());
 
         } catch (Exception e) {
             // Any exception while building or starting the request is rethrown unchecked, which
